@@ -6,5 +6,5 @@ fun main() {
 fun bytesToString(vararg bytes: Byte): String {
     // removeSurrounding strips a double quote only when both ends have one; otherwise the decoded
     // text is kept unchanged.
-    return String(bytes.copyOf(),Charsets.UTF_8).removeSurrounding("\"")
+    return String(bytes, Charsets.UTF_8).removeSurrounding("\"")
 }
